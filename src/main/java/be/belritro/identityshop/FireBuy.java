@@ -1,0 +1,7 @@
+package be.belritro.identityshop;
+
+/**
+ * Has no fields or methods.
+ */
+public class FireBuy {
+}
