@@ -1,0 +1,23 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.configuration.ConfigurationSection;
+
+public class JavaPlugin{
+	ConfigurationSection config = new ConfigurationSection(Bukkit.yaml("config.yml"));
+	Map<?, ?> listed = (Map<?, ?>) Bukkit.yaml("plugin.yml").get("commands");
+	Map<String, Command> commands = new HashMap<String, Command>();
+	public void onEnable(){
+	}
+	public ConfigurationSection getConfig(){
+		return config;
+	}
+	public Command getCommand(String name){
+		return listed.containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
+	}
+}

@@ -1,0 +1,6 @@
+// DisguiseCraft stand-in.
+package pgDev.bukkit.DisguiseCraft.disguise;
+
+public enum DisguiseType{
+	Player
+}
