@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import net.milkbowl.vault.economy.Economy;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -14,11 +15,13 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.ServicesManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitScheduler;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit{
 	static PluginManager pluginManager = new PluginManager();
 	static ServicesManager servicesManager = new ServicesManager();
+	static BukkitScheduler scheduler = new BukkitScheduler();
 	static JavaPlugin plugin;
 	public static Inventory createInventory(Object owner, int size, String title){
 		return new Inventory(size, title);
@@ -29,41 +32,48 @@ public class Bukkit{
 	public static ServicesManager getServicesManager(){
 		return servicesManager;
 	}
+	public static BukkitScheduler getScheduler(){
+		return scheduler;
+	}
 	public static Map<String, Object> yaml(String name){
 		return new Yaml().load(Bukkit.class.getResourceAsStream("/" + name));
 	}
 	public static void start() throws Exception{
-		servicesManager.register(Economy.class, new Economy());
+		servicesManager.put(Economy.class, new Economy());
 		plugin = (JavaPlugin) Class.forName((String) yaml("plugin.yml").get("main")).newInstance();
 		plugin.onEnable();
 	}
+	public static void dispatchCommand(CommandSender sender, String command){
+		Command cmd = plugin.getCommand(command);
+		cmd.executor.onCommand(sender, cmd, command, new String[0]);
+	}
+	public static boolean click(Player p, int slot, boolean wear) throws Exception{
+		Inventory inventory = wear ? p.getInventory() : p.open;
+		InventoryClickEvent event = new InventoryClickEvent(p, inventory, slot);
+		ItemStack item = event.getCurrentItem();
+		pluginManager.callEvent(event);
+		if (wear){
+			inventory.setItem(slot, inventory.getHelmet());
+			inventory.setHelmet(item);
+		}
+		scheduler.forEach(Runnable::run);
+		scheduler.clear();
+		return event.isCancelled();
+	}
 	public static void main(String[] args) throws Exception{
 		start();
-		Map<String, Player> players = new HashMap<String, Player>();
+		Map<String, Player> players = new HashMap<>();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()){
 			String[] w = in.nextLine().split(" ");
-			if (w[0].startsWith("/")){
-				plugin.getCommand(w[0].substring(1)).execute(new CommandSender("CONSOLE"), w[0].substring(1), new String[0]);
-				continue;
-			}
 			Player p = players.computeIfAbsent(w[0], Player::new);
-			Inventory inventory = p.getInventory();
-			ItemStack head = inventory.getHelmet();
-			if (w[1].equals("click")){
-				pluginManager.callEvent(new InventoryClickEvent(p, p.open, p.open.getItem(Integer.parseInt(w[2]))));
-			}
-			else if (w[1].equals("wear")){
-				inventory.setHelmet(w.length > 2 ? inventory.getItem(Integer.parseInt(w[2])) : null);
-				if (w.length > 2){
-					inventory.setItem(Integer.parseInt(w[2]), head);
-				}
-				pluginManager.callEvent(new InventoryClickEvent(p, inventory, head));
+			if (w[1].startsWith("/")){
+				dispatchCommand(w[0].equals("CONSOLE") ? new CommandSender(w[0]) : p, w[1].substring(1));
 			}
 			else{
-				plugin.getCommand(w[1].substring(1)).execute(p, w[1].substring(1), new String[0]);
+				click(p, Integer.parseInt(w[2]), w[1].equals("wear"));
 			}
-			System.out.println(inventory);
+			System.out.println(p.getInventory());
 		}
 	}
 }

@@ -1,6 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 
+import java.util.Arrays;
+
 public class Inventory{
 	String title;
 	ItemStack[] slots;
@@ -12,18 +14,21 @@ public class Inventory{
 	public String getTitle(){
 		return title;
 	}
+	public int getSize(){
+		return slots.length;
+	}
 	public ItemStack getItem(int slot){
 		return slots[slot];
 	}
 	public void setItem(int slot, ItemStack item){
 		slots[slot] = item;
 	}
+	public int firstEmpty(){
+		return Arrays.asList(slots).indexOf(null);
+	}
 	public void addItem(ItemStack item){
-		for (int i = 0; i < slots.length; i++){
-			if (slots[i] == null){
-				slots[i] = item;
-				return;
-			}
+		if (firstEmpty() >= 0){
+			slots[firstEmpty()] = item;
 		}
 	}
 	public ItemStack getHelmet(){

@@ -3,20 +3,18 @@ package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
-public class PluginManager{
-	List<Listener> listeners = new ArrayList<Listener>();
+public class PluginManager extends ArrayList<Listener>{
 	public void registerEvents(Listener listener, Object plugin){
-		listeners.add(listener);
+		add(listener);
 	}
 	public void callEvent(Object event) throws Exception{
-		for (Listener listener: listeners){
+		for (Listener listener: this){
 			for (Method method: listener.getClass().getMethods()){
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)){
+				if (method.isAnnotationPresent(EventHandler.class)){
 					method.invoke(listener, event);
 				}
 			}

@@ -4,9 +4,6 @@ package org.bukkit.plugin;
 import java.util.HashMap;
 
 public class ServicesManager extends HashMap<Class<?>, Object>{
-	public <T> void register(Class<T> service, T provider){
-		put(service, provider);
-	}
 	public <T> T load(Class<T> service){
 		return service.cast(get(service));
 	}

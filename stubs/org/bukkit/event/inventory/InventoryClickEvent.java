@@ -8,12 +8,12 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent{
 	Player who;
 	Inventory inventory;
-	ItemStack current;
+	int rawSlot;
 	boolean cancelled;
-	public InventoryClickEvent(Player who, Inventory inventory, ItemStack current){
+	public InventoryClickEvent(Player who, Inventory inventory, int rawSlot){
 		this.who = who;
 		this.inventory = inventory;
-		this.current = current;
+		this.rawSlot = rawSlot;
 	}
 	public Player getWhoClicked(){
 		return who;
@@ -21,8 +21,11 @@ public class InventoryClickEvent{
 	public Inventory getInventory(){
 		return inventory;
 	}
+	public int getRawSlot(){
+		return rawSlot;
+	}
 	public ItemStack getCurrentItem(){
-		return current;
+		return rawSlot < inventory.getSize() ? inventory.getItem(rawSlot) : who.getInventory().getItem(rawSlot - inventory.getSize());
 	}
 	public void setCancelled(boolean cancelled){
 		this.cancelled = cancelled;

@@ -10,14 +10,13 @@ import org.bukkit.configuration.ConfigurationSection;
 
 public class JavaPlugin{
 	ConfigurationSection config = new ConfigurationSection(Bukkit.yaml("config.yml"));
-	Map<?, ?> listed = (Map<?, ?>) Bukkit.yaml("plugin.yml").get("commands");
-	Map<String, Command> commands = new HashMap<String, Command>();
+	Map<String, Command> commands = new HashMap<>();
 	public void onEnable(){
 	}
 	public ConfigurationSection getConfig(){
 		return config;
 	}
 	public Command getCommand(String name){
-		return listed.containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
+		return commands.computeIfAbsent(name, key -> new Command());
 	}
 }

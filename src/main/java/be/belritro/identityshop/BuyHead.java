@@ -24,7 +24,8 @@ public class BuyHead implements Listener{
 		// Only the inventory OpenShop creates carries this exact title, so clicks in other
 		// inventories are ignored.
 		if (event.getInventory().getTitle().equalsIgnoreCase(ChatColor.DARK_AQUA + "Identity Shop")) {
-			if (event.getCurrentItem() == null) {
+			// Raw slots past the shop's are the player's own inventory.
+			if (event.getCurrentItem() == null || event.getRawSlot() >= event.getInventory().getSize()) {
 				return;
 			}
 			// Clicks on anything but a skull return without cancelling the event.
@@ -38,7 +39,10 @@ public class BuyHead implements Listener{
 				ConfigurationSection heads = plugin.getConfig().getConfigurationSection("heads");
 				for (String headName: heads.getKeys(false)){
 					if (headName.equalsIgnoreCase(head)){
-						if (Main.econ.getBalance(pl) >= heads.getInt(head + ".cost")){
+						if (p.getInventory().firstEmpty() == -1){
+							GlobalMethods.MessageBad(p, "Your inventory is full!");
+						}
+						else if (Main.econ.getBalance(pl) >= heads.getInt(head + ".cost")){
 							Main.econ.withdrawPlayer(pl, heads.getInt(head + ".cost"));
 							GlobalMethods.MessageGood(p, "You bought the head of " + headName + "!");
 							ItemStack headstack = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
@@ -58,7 +62,7 @@ public class BuyHead implements Listener{
 						}
 					}
 				}
-				// Cancelled for every skull click, even when no key matched, so the display item
+				// Cancelled for every skull click in the shop, even when no key matched, so the display item
 				// never leaves the shop.
 				event.setCancelled(true);
 			}

@@ -43,7 +43,7 @@ public class OpenShop implements CommandExecutor{
 			p.openInventory(shop);
 			// Reset so the next build starts again at slot 0.
 			place = 0;
-			return false;
+			return true;
 		}
 		else{
 			sender.sendMessage(ChatColor.RED + "This command can only executed by a player!");

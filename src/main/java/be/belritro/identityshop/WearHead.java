@@ -1,5 +1,6 @@
 package be.belritro.identityshop;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -17,6 +18,8 @@ public class WearHead implements Listener{
 	@EventHandler
 	public void onInventoryCheck(InventoryClickEvent event){
 		Player p = (Player) event.getWhoClicked();
+		// Read at the next tick, once the click has moved the helmet.
+		Bukkit.getScheduler().runTask(plugin, () -> {
 		// An empty helmet slot ends a disguise this listener started.
 		if (p.getInventory().getHelmet() == null){
 			if (GlobalMethods.inDisguise.contains(p)){
@@ -40,5 +43,6 @@ public class WearHead implements Listener{
 				}
 			}
 		}
+		});
 	}
 }
