@@ -34,8 +34,7 @@ public class OpenShop implements CommandExecutor{
 			ConfigurationSection heads = plugin.getConfig().getConfigurationSection("heads");
 			// Each head takes the next slot in key order, so shop-slots must be at least the
 			// number of heads.
-			for (String headName: heads.getKeys(false)){
-				String owner = headName;
+			for (String owner: heads.getKeys(false)){
 				String type = heads.getString(owner + ".type");
 				int cost = heads.getInt(owner + ".cost");
 				createItemStack(owner, type, cost, p);
@@ -61,11 +60,10 @@ public class OpenShop implements CommandExecutor{
 		// This is the text WearHead checks, but with four lore lines its whole-list compare fails,
 		// so shop items never disguise.
 		ownerlore.add(ChatColor.DARK_AQUA + "Wear the head and you will see...");
-		String skullowner = owner;
 		ItemStack ownerstack = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 		SkullMeta ownerm = (SkullMeta) ownerstack.getItemMeta();
-		ownerm.setOwner(skullowner);
-		ownerm.setDisplayName(skullowner);
+		ownerm.setOwner(owner);
+		ownerm.setDisplayName(owner);
 		ownerm.setLore(ownerlore);
 		ownerstack.setItemMeta(ownerm);
 		shop.setItem(place, ownerstack);
