@@ -37,8 +37,8 @@ public class WearHead implements Listener{
 				else{
 				// BuyHead sets the helmet's display name to the config key, and that name is the
 				// player to disguise as.
-				Disguise player = new Disguise(Main.dcAPI.newEntityID(), p.getInventory().getHelmet().getItemMeta().getDisplayName(), DisguiseType.Player);
-				Main.dcAPI.changePlayerDisguise(p, player);
+				Disguise disguise = new Disguise(Main.dcAPI.newEntityID(), p.getInventory().getHelmet().getItemMeta().getDisplayName(), DisguiseType.Player);
+				Main.dcAPI.changePlayerDisguise(p, disguise);
 				GlobalMethods.inDisguise.add(p);
 				}
 			}
